@@ -1,0 +1,46 @@
+package app.dialer;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.gallenix.trainsomoy.Gp4;
+
+public  class DialGp4E implements View.OnClickListener {
+
+
+        // Member variables.
+        public final Gp4 host;
+
+        public DialGp4E(Gp4 hostParam) {
+            host = hostParam;
+
+        }
+
+
+
+        @Override
+        public void onClick(View view) {
+            // These are ASCII digits, unlike the Bengali numerals in the other Gp4 listeners.
+            String callString = "tel:"+"*566"+"*2";
+            String sLast=Uri.encode("#");
+            callString = callString+sLast;
+            Intent dialIntent = new Intent(Intent.ACTION_CALL);
+            // The result is "tel:*566*2%23". "#" is encoded so it is not read as a fragment.
+            dialIntent.setData(Uri.parse(callString));
+            int permissionCheck = ContextCompat.checkSelfPermission(host.getApplicationContext(),
+                    Manifest.permission.CALL_PHONE);
+
+
+
+            // Without CALL_PHONE the click returns silently. No permission request is made.
+            if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+            host.startActivity(dialIntent);
+        }
+    }

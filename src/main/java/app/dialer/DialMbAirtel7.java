@@ -1,0 +1,46 @@
+package app.dialer;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.gallenix.trainsomoy.MbAirtel7;
+
+public  class DialMbAirtel7 implements View.OnClickListener {
+
+
+        // Member variables.
+        public final MbAirtel7 host;
+
+        public DialMbAirtel7(MbAirtel7 hostParam) {
+            host = hostParam;
+
+        }
+
+        @Override
+        public void onClick(View view) {
+            String callString = "tel:"+"*121"+"*3"+"*1"+"*2"+
+                    "*2"+"*1";
+
+            String sLast=Uri.encode("#");
+            callString = callString+sLast;
+            Intent dialIntent = new Intent(Intent.ACTION_CALL);
+            // The result is "tel:*121*3*1*2*2*1%23". "#" is encoded so it is not read as a
+            // fragment.
+            dialIntent.setData(Uri.parse(callString));
+            int permissionCheck = ContextCompat.checkSelfPermission(host.getApplicationContext(),
+                    Manifest.permission.CALL_PHONE);
+
+
+
+            // Without CALL_PHONE the click returns silently. No permission request is made.
+            if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+            host.startActivity(dialIntent);
+        }
+    }

@@ -1,0 +1,45 @@
+package app.dialer;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.gallenix.trainsomoy.TeliMb17;
+
+public  class DialTeliMb17 implements View.OnClickListener {
+
+
+        // Member variables.
+        public final TeliMb17 host;
+
+        public DialTeliMb17(TeliMb17 hostParam) {
+            host = hostParam;
+
+        }
+
+
+
+        @Override
+        public void onClick(View view) {
+            String callString = "tel:"+"*111"+"*552";
+            String sLast=Uri.encode("#");
+            callString = callString+sLast;
+            Intent dialIntent = new Intent(Intent.ACTION_CALL);
+            // The result is "tel:*111*552%23". "#" is encoded so it is not treated as a fragment.
+            dialIntent.setData(Uri.parse(callString));
+            int permissionCheck = ContextCompat.checkSelfPermission(host.getApplicationContext(),
+                    Manifest.permission.CALL_PHONE);
+
+
+
+            // Without CALL_PHONE the click returns silently. No permission request is made.
+            if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+            host.startActivity(dialIntent);
+        }
+    }

@@ -1,0 +1,36 @@
+package app.dialer;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.gallenix.trainsomoy.MbRobi8;
+
+/**
+ * Dials the third fixed USSD plan code for the MbRobi8 screen.
+ */
+public class MbRobi8DialPlan3Click implements View.OnClickListener {
+    public final MbRobi8 activity;
+
+    public MbRobi8DialPlan3Click(MbRobi8 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A raw '#' would be read as the start of a URI fragment and dropped, so it is encoded to
+        // "%23".
+        String mString = Uri.encode("#");
+        Intent intent = new Intent(Intent.ACTION_CALL);
+        // The full data is "tel:*121*3*3*0*2*1%23". Plan 4 differs only in the last digit.
+        intent.setData(Uri.parse("tel:" + "*121*3*3*0*2*1" + mString));
+
+        // Place the call only when the CALL_PHONE permission is granted.
+        if (a.i.b.a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != 0) {
+            // The click is dropped silently, and nothing tells the user why.
+            return;
+        }
+        activity.startActivity(intent);
+    }
+}

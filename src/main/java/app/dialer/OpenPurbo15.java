@@ -1,0 +1,31 @@
+package app.dialer;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gallenix.trainsomoy.TeliMb20;
+
+public  class OpenPurbo15 implements View.OnClickListener {
+
+
+    // Member variables.
+    public final DialPadFragment launcher;
+
+    public OpenPurbo15(DialPadFragment launcherParam) {
+        launcher = launcherParam;
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Targets TeliMb20 by explicit class. The context comes from the launcher's g().
+        Intent intent = new Intent(launcher.g(), TeliMb20.class);
+
+
+
+        // The target activity reads the "URL" extra. This value points at a bundled asset page.
+        intent.putExtra("URL", "file:///android_asset/purbo15no.html");
+
+        launcher.a(intent);
+    }
+}

@@ -1,0 +1,32 @@
+package app.dialer;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gallenix.trainsomoy.TeliMb20;
+
+public  class OpenPurbo16B implements View.OnClickListener {
+
+
+    // Member variables.
+    public final DialPadFragment launcher;
+
+    public OpenPurbo16B(DialPadFragment launcherParam) {
+        launcher = launcherParam;
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Targets TeliMb20 by explicit class. The context comes from the launcher's g().
+        Intent intent = new Intent(launcher.g(), TeliMb20.class);
+
+
+
+        // This listener loads the same asset page as OpenPurbo16. Change both together if the page
+        // moves.
+        intent.putExtra("URL", "file:///android_asset/purbo16sa.html");
+
+        launcher.a(intent);
+    }
+}

@@ -1,0 +1,32 @@
+package app.dialer;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gallenix.trainsomoy.TeliMb20;
+
+public  class OpenTan17 implements View.OnClickListener {
+
+
+    // Member variables.
+    public final Page2Fragment launcher;
+
+    public OpenTan17(Page2Fragment launcherParam) {
+        launcher = launcherParam;
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Targets TeliMb20 by explicit class. The context comes from the launcher's g().
+        Intent intent = new Intent(launcher.g(), TeliMb20.class);
+
+
+
+        // The target activity reads the "URL" extra. This value points at a page bundled under the
+        // app's assets folder.
+        intent.putExtra("URL", "file:///android_asset/17tan.html");
+
+        launcher.a(intent);
+    }
+}

@@ -1,0 +1,32 @@
+package app.dialer;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gallenix.trainsomoy.TeliMb20;
+
+public  class OpenTan17B implements View.OnClickListener {
+
+
+    // Member variables.
+    public final Page2Fragment launcher;
+
+    public OpenTan17B(Page2Fragment launcherParam) {
+        launcher = launcherParam;
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Targets TeliMb20 by explicit class. The context comes from the launcher's g().
+        Intent intent = new Intent(launcher.g(), TeliMb20.class);
+
+
+
+        // This listener loads the same asset page as OpenTan17. Change both together if the page
+        // moves.
+        intent.putExtra("URL", "file:///android_asset/17tan.html");
+
+        launcher.a(intent);
+    }
+}

@@ -1,0 +1,28 @@
+package app.dialer;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gallenix.trainsomoy.Telilalk2;
+
+public  class OpenTelilalk2 implements View.OnClickListener {
+
+
+        // Member variables.
+        public final DialPadFragment launcher;
+
+        public OpenTelilalk2(DialPadFragment launcherParam) {
+            launcher = launcherParam;
+
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Targets Telilalk2 by explicit class. The context comes from the launcher's g().
+            Intent intent = new Intent(launcher.g(), Telilalk2.class);
+
+            // Starting the activity is left to the launcher's a(); this listener never starts it
+            // itself.
+            launcher.a(intent);
+        }
+    }

@@ -1,0 +1,95 @@
+package com.gallenix.trainsomoy;
+
+import a.b.a.o;
+
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+
+import app.dialer.MbAirtel13Task;
+import app.dialer.MbAirtel13Dialer;
+import app.dialer.MbAirtel13Dialer2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Same screen pattern as MbAirtel1, with its two dialer handlers.
+ */
+public class MbAirtel13 extends o {
+
+    /**
+     * Shows the interstitial only when a() allows it. Otherwise nothing happens.
+     */
+    public void showInterstitial() {
+        if (mInterstitialAd.a()) {
+            mInterstitialAd.a_5.c();
+        }
+    }
+
+    ///////// the AdView //////////////////////
+    public AdView mBannerAdView;
+    /////// the interstitial ad ////////////////////
+    public h_2 mInterstitialAd;
+
+    public Button data1, data2;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This relies on the shared activity_mb_airtel1 layout holding every id used below.
+        setContentView(R.layout.activity_mb_airtel1);
+
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
+        linearLayout.setAnimation(animation);
+        animation = AnimationUtils.loadAnimation(this, R.anim.translate);
+        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.left);
+        data2 = (Button) findViewById(R.id.data2);
+        data2.setAnimation(animation);
+        data1 = (Button) findViewById(R.id.data1);
+        data1.setAnimation(animation1);
+        data1 = (Button) findViewById(R.id.data1);
+        data1.setOnClickListener(new MbAirtel13Dialer(this));
+        data2 = (Button) findViewById(R.id.data2);
+        data2.setOnClickListener(new MbAirtel13Dialer2(this));
+
+        ///////// Get the Adview + establish a link ////////////////
+        mBannerAdView = (AdView) findViewById(R.id.banner_AdView);
+
+        ///////// start loading the add ////////////////////////
+        d_2 adRequestBuilder = b.a.a.a.a_2.a();
+        // One request feeds both the banner and the interstitial.
+        d_2 adRequest = b.a.a.a.a_2.a(mBannerAdView, adRequestBuilder, this, R.string.admob_app_id, this);
+
+
+        // Create and load the interstitial ad ////////////
+        mInterstitialAd = new h_2(this);
+        // The unit id is set before loading.
+        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.a_5.a(adRequest.a);
+
+
+        // The listener is attached after the load has begun.
+        mInterstitialAd.a(new MbAirtel13Task(this));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        final Window window = getWindow();
+        // A 32-bit window format avoids banding in the animations.
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+
+
+
+
+}
