@@ -7,9 +7,9 @@ import com.gallenix.trainsomoy.TeliMb20;
 
 public class BoguraHtmlClick implements View.OnClickListener {
 
-    public final PageScreenHost activity;
+    public final Page2Fragment activity;
 
-    public BoguraHtmlClick(PageScreenHost activity) {
+    public BoguraHtmlClick(Page2Fragment activity) {
         this.activity = activity;
     }
 

@@ -7,9 +7,9 @@ import com.gallenix.trainsomoy.TeliMb20;
 
 public class ChuHtmlClick1 implements View.OnClickListener {
 
-    public final PageScreenHost activity;
+    public final Page2Fragment activity;
 
-    public ChuHtmlClick1(PageScreenHost activity) {
+    public ChuHtmlClick1(Page2Fragment activity) {
         this.activity = activity;
     }
 

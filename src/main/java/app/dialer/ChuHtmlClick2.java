@@ -7,9 +7,9 @@ import com.gallenix.trainsomoy.TeliMb20;
 
 public class ChuHtmlClick2 implements View.OnClickListener {
 
-    public final PageScreenHost activity;
+    public final Page2Fragment activity;
 
-    public ChuHtmlClick2(PageScreenHost activity) {
+    public ChuHtmlClick2(Page2Fragment activity) {
         this.activity = activity;
     }
 

@@ -7,9 +7,9 @@ import com.gallenix.trainsomoy.TeliMb20;
 
 public class DinHtmlClick1 implements View.OnClickListener {
 
-    public final PageScreenHost activity;
+    public final Page2Fragment activity;
 
-    public DinHtmlClick1(PageScreenHost activity) {
+    public DinHtmlClick1(Page2Fragment activity) {
         this.activity = activity;
     }
 

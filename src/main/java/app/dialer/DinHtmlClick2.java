@@ -7,9 +7,9 @@ import com.gallenix.trainsomoy.TeliMb20;
 
 public class DinHtmlClick2 implements View.OnClickListener {
 
-    public final PageScreenHost activity;
+    public final Page2Fragment activity;
 
-    public DinHtmlClick2(PageScreenHost activity) {
+    public DinHtmlClick2(Page2Fragment activity) {
         this.activity = activity;
     }
 

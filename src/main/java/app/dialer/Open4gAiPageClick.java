@@ -9,9 +9,9 @@ import com.gallenix.trainsomoy.TeliMb20;
  * Opens the bundled 4gai.html asset in TeliMb20.
  */
 public class Open4gAiPageClick implements View.OnClickListener {
-    public final PageScreenHost screen;
+    public final Page2Fragment screen;
 
-    public Open4gAiPageClick(PageScreenHost screen) {
+    public Open4gAiPageClick(Page2Fragment screen) {
         this.screen = screen;
     }
 

@@ -9,9 +9,9 @@ import com.gallenix.trainsomoy.TeliMb20;
  * Opens the bundled 5iss.html asset in TeliMb20, the same file as Open5issPageClick.
  */
 public class Open5issAssetClick implements View.OnClickListener {
-    public final PageScreenHost screen;
+    public final Page2Fragment screen;
 
-    public Open5issAssetClick(PageScreenHost screen) {
+    public Open5issAssetClick(Page2Fragment screen) {
         this.screen = screen;
     }
 

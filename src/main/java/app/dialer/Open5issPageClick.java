@@ -9,9 +9,9 @@ import com.gallenix.trainsomoy.TeliMb20;
  * Opens the bundled 5iss.html asset in TeliMb20.
  */
 public class Open5issPageClick implements View.OnClickListener {
-    public final PageScreenHost screen;
+    public final Page2Fragment screen;
 
-    public Open5issPageClick(PageScreenHost screen) {
+    public Open5issPageClick(Page2Fragment screen) {
         this.screen = screen;
     }
 

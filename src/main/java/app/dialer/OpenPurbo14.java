@@ -9,9 +9,9 @@ public  class OpenPurbo14 implements View.OnClickListener {
 
 
     // Member variables.
-    public final DialPadFragment launcher;
+    public final ScreenHost launcher;
 
-    public OpenPurbo14(DialPadFragment launcherParam) {
+    public OpenPurbo14(ScreenHost launcherParam) {
         launcher = launcherParam;
 
     }

@@ -9,9 +9,9 @@ public  class OpenPurbo15 implements View.OnClickListener {
 
 
     // Member variables.
-    public final DialPadFragment launcher;
+    public final ScreenHost launcher;
 
-    public OpenPurbo15(DialPadFragment launcherParam) {
+    public OpenPurbo15(ScreenHost launcherParam) {
         launcher = launcherParam;
 
     }

@@ -9,9 +9,9 @@ public  class OpenPurbo15B implements View.OnClickListener {
 
 
     // Member variables.
-    public final DialPadFragment launcher;
+    public final ScreenHost launcher;
 
-    public OpenPurbo15B(DialPadFragment launcherParam) {
+    public OpenPurbo15B(ScreenHost launcherParam) {
         launcher = launcherParam;
 
     }

@@ -9,9 +9,9 @@ public  class OpenPurbo16 implements View.OnClickListener {
 
 
     // Member variables.
-    public final DialPadFragment launcher;
+    public final ScreenHost launcher;
 
-    public OpenPurbo16(DialPadFragment launcherParam) {
+    public OpenPurbo16(ScreenHost launcherParam) {
         launcher = launcherParam;
 
     }

@@ -9,9 +9,9 @@ public  class OpenPurbo16B implements View.OnClickListener {
 
 
     // Member variables.
-    public final DialPadFragment launcher;
+    public final ScreenHost launcher;
 
-    public OpenPurbo16B(DialPadFragment launcherParam) {
+    public OpenPurbo16B(ScreenHost launcherParam) {
         launcher = launcherParam;
 
     }

@@ -9,9 +9,9 @@ public  class OpenTelilalk2 implements View.OnClickListener {
 
 
         // Member variables.
-        public final DialPadFragment launcher;
+        public final ScreenHost launcher;
 
-        public OpenTelilalk2(DialPadFragment launcherParam) {
+        public OpenTelilalk2(ScreenHost launcherParam) {
             launcher = launcherParam;
 
         }

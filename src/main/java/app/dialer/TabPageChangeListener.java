@@ -6,9 +6,9 @@ import com.gallenix.trainsomoy.AboutIntro;
 import java.util.List;
 
 /**
- * Tab listener for the intro pages. Only selecting a tab, b(), does anything.
+ * Tab listener for the intro pages. Only selecting a tab, onTabSelected(), does anything.
  */
-public class TabPageChangeListener implements TabLayout.b_2 {
+public class TabPageChangeListener implements TabLayout.OnTabSelectedListener {
 
     public final AboutIntro intro;
     public final List tabs;
@@ -19,20 +19,20 @@ public class TabPageChangeListener implements TabLayout.b_2 {
     }
 
     @Override
-    public void a(TabLayout.Tab unused) {
+    public void onTabUnselected(TabLayout.Tab unused) {
 
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Last page reached
-        if (tab.d == tabs.size() - 1) {
+        if (tab.getPosition() == tabs.size() - 1) {
             AboutIntro.showGetStarted(this.intro);
         }
     }
 
     @Override
-    public void c(TabLayout.Tab unused) {
+    public void onTabReselected(TabLayout.Tab unused) {
 
     }
 }

@@ -2,25 +2,23 @@ package com.gallenix.trainsomoy;
 
 import a.b.a.c_2;
 import a.b.a.o;
-import a.b.c.a.f;
 import a.m.a.g;
-import a.m.a.m;
 import a.m.a.z;
 
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.dialer.NavMenuListener;
 import app.dialer.FabClickListener;
 import app.dialer.Page2Fragment;
-import app.dialer.DialPadFragment;
+import app.dialer.ScreenHost;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
@@ -35,7 +33,7 @@ import java.util.List;
  * registered as the drawer's item listener, but onCreate later replaces that listener.
  */
 public class MainActivity extends o
-        implements NavigationView.a_2 {
+        implements NavigationView.OnNavigationItemSelectedListener {
 
     public Advance3DDrawerLayout drawerLayout;
     public TabLayout tabLayout;
@@ -50,7 +48,7 @@ public class MainActivity extends o
         public List<g> fragments = new ArrayList<>();
         public List<String> titles = new ArrayList<>();
 
-        public SectionsPagerAdapter(m fm) {
+        public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -66,6 +64,11 @@ public class MainActivity extends o
             // Throws IndexOutOfBoundsException for any position at or past titles.size().
             return titles.get(position);
         }
+
+        @Override
+        public g getItem(int position) {
+            return fragments.get(position);
+        }
     }
 
     /**
@@ -75,8 +78,8 @@ public class MainActivity extends o
     public void setupViewPager(ViewPager viewPager) {
         SectionsPagerAdapter adapter = new SectionsPagerAdapter(h());
 
-        DialPadFragment dialPadFragment = new DialPadFragment();
-        adapter.fragments.add(dialPadFragment);
+        ScreenHost screenHost = new ScreenHost();
+        adapter.fragments.add(screenHost);
         adapter.titles.add("\u09aa\u09c2\u09b0\u09cd\u09ac\u09be\u099e\u09cd\u099a\u09b2\u09c7\u09b0 \u09b8\u09ae\u09df\u09b8\u09c2\u099a\u09bf");
 
         Page2Fragment page2Fragment = new Page2Fragment();
@@ -97,7 +100,7 @@ public class MainActivity extends o
         if (drawerLayout.f(Gravity.START)) {
             drawerLayout.a(Gravity.START);
         } else {
-            e_3.a();
+            super.onBackPressed();
 
         }
     }
@@ -115,19 +118,7 @@ public class MainActivity extends o
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.a(toggle);
         // Sync the toggle's indicator with the drawer's current state
-        toggle.a(toggle.b.f(Gravity.START) ? 1.0F : 0.0F);
-        // This only runs when the toggle has its indicator enabled. It logs the warning once, then
-        // sets the flag so it is not repeated.
-        if (toggle.e) {
-            f slider = toggle.c;
-            int descriptionRes = toggle.b.f(Gravity.START) ? toggle.g : toggle.f;
-            if (!toggle.i && !toggle.a_5.a()) {
-                Log.w("ActionBarDrawerToggle",
-                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i = true;
-            }
-            toggle.a_5.a(slider, descriptionRes);
-        }
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -140,7 +131,7 @@ public class MainActivity extends o
         drawerLayout.d(Gravity.START, 15f);
 
         // A NavigationView keeps one item listener, so this replaces the listener set above. Menu
-        // taps go to NavMenuListener, not to a(MenuItem).
+        // taps go to NavMenuListener, not to onNavigationItemSelected(MenuItem).
         navigationView.setNavigationItemSelectedListener(new NavMenuListener(this));
 
         Button b1 = (Button) findViewById(R.id.b1);
@@ -176,7 +167,7 @@ public class MainActivity extends o
 
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
 
         // Any item only closes the drawer. Returning true marks the item as handled.
         drawerLayout.a(Gravity.START);

@@ -1,0 +1,33 @@
+package app.dialer;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import com.gallenix.trainsomoy.MbAirtel2;
+
+/**
+ * Dials *121*3*1*1*2*1# directly with ACTION_CALL. The # is encoded so Uri.parse keeps it as part of the
+ * number.
+ */
+public class AirtelMbCallLink2 implements View.OnClickListener {
+    public final MbAirtel2 screen;
+
+    public AirtelMbCallLink2(MbAirtel2 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String ussdcode = "tel:" + "*121*3*1*1*2*1";
+        String hash = Uri.encode("#");
+        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(ussdcode + hash));
+        // Without CALL_PHONE the tap does nothing, and no prompt is shown.
+        if (a.i.b.a_2.a(screen.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        screen.startActivity(intent);
+    }
+}

@@ -1,0 +1,25 @@
+package app.dialer;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gallenix.trainsomoy.TeliMb20;
+
+/**
+ * Opens the bundled 10 asset page in TeliMb20. The page path goes in the "URL" extra, and the
+ * host's a() starts the screen.
+ */
+public class Button19Click implements View.OnClickListener {
+    public final Page2Fragment host;
+
+    public Button19Click(Page2Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(this.host.g(), TeliMb20.class);
+        intent.putExtra("URL", "file:///android_asset/10.html");
+        this.host.a(intent);
+    }
+}

@@ -1,0 +1,33 @@
+package app.dialer;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import com.gallenix.trainsomoy.MbAirtel12;
+
+/**
+ * Dials *121*3*1*2*7*2# directly with ACTION_CALL. The # is encoded so Uri.parse keeps it as part of the
+ * number.
+ */
+public class MbAirtel12Dialer implements View.OnClickListener {
+    public final MbAirtel12 screen;
+
+    public MbAirtel12Dialer(MbAirtel12 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String ussdcode = "tel:" + "*121*3*1*2*7*2";
+        String hash = Uri.encode("#");
+        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(ussdcode + hash));
+        // Without CALL_PHONE the tap does nothing, and no prompt is shown.
+        if (a.i.b.a_2.a(screen.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        screen.startActivity(intent);
+    }
+}

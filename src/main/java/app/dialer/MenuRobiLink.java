@@ -1,0 +1,22 @@
+package app.dialer;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gallenix.trainsomoy.Robi;
+
+/**
+ * Opens the Robi screen through the fragment's a().
+ */
+public class MenuRobiLink implements View.OnClickListener {
+    public final Page2Fragment host;
+
+    public MenuRobiLink(Page2Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.host.a(new Intent(this.host.g(), Robi.class));
+    }
+}

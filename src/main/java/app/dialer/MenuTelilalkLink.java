@@ -1,0 +1,22 @@
+package app.dialer;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gallenix.trainsomoy.Telilalk;
+
+/**
+ * Opens the Telilalk screen through the fragment's a().
+ */
+public class MenuTelilalkLink implements View.OnClickListener {
+    public final ScreenHost host;
+
+    public MenuTelilalkLink(ScreenHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.host.a(new Intent(this.host.g(), Telilalk.class));
+    }
+}

@@ -1,0 +1,22 @@
+package app.dialer;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gallenix.trainsomoy.Robi4;
+
+/**
+ * Opens the Robi4 screen through the fragment's a().
+ */
+public class OpenRobi4Screen implements View.OnClickListener {
+    public final Page2Fragment host;
+
+    public OpenRobi4Screen(Page2Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.host.a(new Intent(this.host.g(), Robi4.class));
+    }
+}

@@ -1,0 +1,25 @@
+package app.dialer;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.gallenix.trainsomoy.TeliMb20;
+
+/**
+ * Opens the bundled purbo2 asset page in TeliMb20. The page path goes in the "URL" extra, and the
+ * host's a() starts the screen.
+ */
+public class PurboPage2Opener implements View.OnClickListener {
+    public final ScreenHost host;
+
+    public PurboPage2Opener(ScreenHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(this.host.g(), TeliMb20.class);
+        intent.putExtra("URL", "file:///android_asset/purbo2.html");
+        this.host.a(intent);
+    }
+}

@@ -1,0 +1,47 @@
+package com.gallenix.trainsomoy;
+
+import a.b.a.o;
+
+import android.os.Bundle;
+import android.view.View;
+
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+
+import app.dialer.Airtel1Action;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Same screen pattern as MbAirtel1, with no buttons, a banner ad and an interstitial ad that
+ * Airtel1Action shows once it has loaded.
+ */
+public class Airtel1 extends o {
+
+    /**
+     * Shows the interstitial only when a() allows it. Otherwise nothing happens.
+     */
+    public void showInterstitialAd() {
+        if (mInterstitialAd.a()) {
+            mInterstitialAd.a_5.c();
+        }
+    }
+
+    public AdView mBannerAdView;
+    public h_2 mInterstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mb_airtel1);
+        findViewById(R.id.data1).setVisibility(View.GONE);
+        findViewById(R.id.data2).setVisibility(View.GONE);
+
+        mBannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        d_2 adRequest = b.a.a.a.a_2.a(mBannerAdView, b.a.a.a.a_2.a(), this, R.string.admob_app_id, this);
+        mInterstitialAd = new h_2(this);
+        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.a_5.a(adRequest.a);
+        mInterstitialAd.a(new Airtel1Action(this));
+    }
+}

@@ -1,0 +1,56 @@
+package com.gallenix.trainsomoy;
+
+import a.b.a.o;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+
+import app.dialer.BanglalinkAmarOfferClick;
+import app.dialer.BanglalinkHelpCenterClick;
+import app.dialer.BanglalinkInternetClick;
+import app.dialer.BanglalinkAction;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Same screen pattern as MbAirtel1, with three link buttons that open Banglalink's pages in the
+ * browser, a banner ad and an interstitial ad that BanglalinkAction shows once it has loaded.
+ */
+public class Banglalink extends o {
+
+    /**
+     * Shows the interstitial only when a() allows it. Otherwise nothing happens.
+     */
+    public void showInterstitialAd() {
+        if (mInterstitialAd.a()) {
+            mInterstitialAd.a_5.c();
+        }
+    }
+
+    public void openUrl(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    public AdView mBannerAdView;
+    public h_2 mInterstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_banglalink);
+        findViewById(R.id.button1).setOnClickListener(new BanglalinkAmarOfferClick(this));
+        findViewById(R.id.button2).setOnClickListener(new BanglalinkHelpCenterClick(this));
+        findViewById(R.id.button3).setOnClickListener(new BanglalinkInternetClick(this));
+
+        mBannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        d_2 adRequest = b.a.a.a.a_2.a(mBannerAdView, b.a.a.a.a_2.a(), this, R.string.admob_app_id, this);
+        mInterstitialAd = new h_2(this);
+        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.a_5.a(adRequest.a);
+        mInterstitialAd.a(new BanglalinkAction(this));
+    }
+}

@@ -1,0 +1,24 @@
+package com.gallenix.trainsomoy;
+
+import a.b.a.o;
+
+import android.os.Bundle;
+
+import app.dialer.GpSuperCallClick1;
+import app.dialer.GpSuperCallClick2;
+import app.dialer.GpSuperCallClick3;
+
+/**
+ * Same screen pattern as MbAirtel1, with its dial buttons and no ads.
+ */
+public class GpSuper extends o {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gp_super);
+        findViewById(R.id.button1).setOnClickListener(new GpSuperCallClick1(this));
+        findViewById(R.id.button2).setOnClickListener(new GpSuperCallClick2(this));
+        findViewById(R.id.button3).setOnClickListener(new GpSuperCallClick3(this));
+    }
+}

@@ -1,0 +1,22 @@
+package com.gallenix.trainsomoy;
+
+import a.b.a.o;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.dialer.MinitGp6CallClick;
+
+/**
+ * Same screen pattern as MbAirtel1, with its dial buttons and no ads.
+ */
+public class MinitGp6 extends o {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mb_airtel1);
+        findViewById(R.id.data1).setOnClickListener(new MinitGp6CallClick(this));
+        findViewById(R.id.data2).setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,32 @@
+package com.gallenix.trainsomoy;
+
+import a.b.a.o;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.dialer.TeletalkDynamicPageClick;
+import app.dialer.TeletalkPackageClick;
+import app.dialer.TeletalkPage73001Click;
+import app.dialer.TeletalkRechargeClick;
+
+/**
+ * Teletalk screen whose four buttons open Teletalk's pages in the browser.
+ */
+public class Telilalk extends o {
+
+    public void openUrl(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_telilalk);
+        findViewById(R.id.button1).setOnClickListener(new TeletalkRechargeClick(this));
+        findViewById(R.id.button2).setOnClickListener(new TeletalkPackageClick(this));
+        findViewById(R.id.button3).setOnClickListener(new TeletalkDynamicPageClick(this));
+        findViewById(R.id.button4).setOnClickListener(new TeletalkPage73001Click(this));
+    }
+}
