@@ -1,6 +1,8 @@
 package com.gallenix.trainsomoy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,9 +56,9 @@ public class IntroTest {
 
     @Test
     public void theFirstStartStaysOnTheIntro() {
-        assertTrue(!RuntimeEnvironment.getApplication().getSharedPreferences("intro", Context.MODE_PRIVATE).contains("introOpened"));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("intro", Context.MODE_PRIVATE).contains("introOpened"));
         AboutIntro intro = Screens.start(AboutIntro.class);
-        assertEquals(null, shadowOf(intro).getNextStartedActivity());
-        assertTrue(!intro.isFinishing());
+        assertNull(shadowOf(intro).getNextStartedActivity());
+        assertFalse(intro.isFinishing());
     }
 }
