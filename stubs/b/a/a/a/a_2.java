@@ -12,10 +12,9 @@ public class a_2 {
         return new d_2();
     }
 
-    /** Loads the banner with the request and hands the request back for the interstitial. */
+    /** Builds the banner's request (no ad is fetched) and hands it back for the interstitial. */
     public static d_2 a(AdView adView, d_2 request, Context context, int appIdRes, Context listener) {
         request.a.putString("app_id", context.getString(appIdRes));
-        adView.setTag(request);
         return request;
     }
 }

@@ -13,13 +13,11 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdListener;
 
 public class h_2 {
-    public final Context context;
     public String unitId;
     public AdListener listener;
     public final Ad a_5 = new Ad();
 
     public h_2(Context context) {
-        this.context = context;
     }
 
     /** Whether an ad has loaded and can be shown. */
@@ -41,9 +39,6 @@ public class h_2 {
 
         /** Loads the ad for the request's extras. */
         public void a(Bundle request) {
-            if (unitId == null) {
-                throw new IllegalStateException("The ad unit ID must be set before loading an ad.");
-            }
             new Handler(Looper.getMainLooper()).post(() -> {
                 loaded = true;
                 if (listener != null) {
