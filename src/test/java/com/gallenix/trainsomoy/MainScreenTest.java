@@ -42,7 +42,7 @@ public class MainScreenTest {
 
     @Test
     public void showsToolbarTabsAndTheFirstPage() {
-        assertEquals("Train Somoy", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
+        assertEquals("Train timetables", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         assertEquals("\u09aa\u09c2\u09b0\u09cd\u09ac\u09be\u099e\u09cd\u099a\u09b2\u09c7\u09b0 \u09b8\u09ae\u09df\u09b8\u09c2\u099a\u09bf", activity.tabLayout.getTabAt(0).getText());
         assertEquals("\u09aa\u09b6\u09cd\u099a\u09bf\u09ae\u09be\u099e\u09cd\u099a\u09b2\u09c7\u09b0 \u09b8\u09ae\u09df\u09b8\u09c2\u099a\u09bf", activity.tabLayout.getTabAt(1).getText());
         assertEquals(0, activity.viewPager.getCurrentItem());
