@@ -1,13 +1,13 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
-
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The drawer's About screen: the app's name and one line about it.
  */
-public class About extends o {
+public class About extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

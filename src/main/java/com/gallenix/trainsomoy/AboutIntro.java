@@ -1,13 +1,12 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import app.dialer.BackToMainClick;
@@ -26,7 +25,7 @@ import java.util.List;
  * The launcher: three intro slides on first start. Once the intro was left through Get Started,
  * a later start goes straight on to MainActivity.
  */
-public class AboutIntro extends o {
+public class AboutIntro extends AppCompatActivity {
 
     public int currentPage;
     public ViewPager viewPager;

@@ -1,10 +1,10 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h_2;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Same screen pattern as MbAirtel1, with three link buttons that open Banglalink's pages in the
  * browser, a banner ad and an interstitial ad that BanglalinkAction shows once it has loaded.
  */
-public class Banglalink extends o {
+public class Banglalink extends AppCompatActivity {
 
     /**
      * Shows the interstitial only when a() allows it. Otherwise nothing happens.

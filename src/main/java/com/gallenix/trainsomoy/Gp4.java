@@ -1,8 +1,8 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
-
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialer.DialGp4A;
 import app.dialer.DialGp4B;
@@ -13,7 +13,7 @@ import app.dialer.DialGp4E;
 /**
  * Same screen pattern as MbAirtel1, with its dial buttons and no ads.
  */
-public class Gp4 extends o {
+public class Gp4 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,8 +1,8 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
-
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialer.GpSuperCallClick1;
 import app.dialer.GpSuperCallClick2;
@@ -11,7 +11,7 @@ import app.dialer.GpSuperCallClick3;
 /**
  * Same screen pattern as MbAirtel1, with its dial buttons and no ads.
  */
-public class GpSuper extends o {
+public class GpSuper extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

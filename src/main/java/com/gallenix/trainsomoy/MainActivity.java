@@ -1,7 +1,6 @@
 package com.gallenix.trainsomoy;
 
 import a.b.a.c_2;
-import a.b.a.o;
 import a.m.a.g;
 import a.m.a.z;
 
@@ -11,6 +10,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -32,7 +32,7 @@ import java.util.List;
  * Main screen with a side drawer, a two-page tab pager and a floating action button. It is
  * registered as the drawer's item listener, but onCreate later replaces that listener.
  */
-public class MainActivity extends o
+public class MainActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
     public Advance3DDrawerLayout drawerLayout;
@@ -76,7 +76,7 @@ public class MainActivity extends o
      * 1.
      */
     public void setupViewPager(ViewPager viewPager) {
-        SectionsPagerAdapter adapter = new SectionsPagerAdapter(h());
+        SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         ScreenHost screenHost = new ScreenHost();
         adapter.fragments.add(screenHost);
@@ -110,7 +110,7 @@ public class MainActivity extends o
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         drawerLayout = (Advance3DDrawerLayout) findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar's navigation icon to the drawer's open and close events.

@@ -1,6 +1,5 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
 import a.u.Q;
 
 import android.graphics.PixelFormat;
@@ -10,6 +9,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h_2;
@@ -24,7 +25,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with two animated action buttons, a banner ad and an interstitial ad. Its layout is
  * shared with the other MbAirtel screens.
  */
-public class MbAirtel1 extends o {
+public class MbAirtel1 extends AppCompatActivity {
 
     /**
      * Shows the interstitial only when a() reports it can. Otherwise the call does nothing.

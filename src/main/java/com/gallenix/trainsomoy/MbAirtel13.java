@@ -1,7 +1,5 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
-
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.Window;
@@ -9,6 +7,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h_2;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Same screen pattern as MbAirtel1, with its two dialer handlers.
  */
-public class MbAirtel13 extends o {
+public class MbAirtel13 extends AppCompatActivity {
 
     /**
      * Shows the interstitial only when a() allows it. Otherwise nothing happens.

@@ -1,6 +1,5 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
 import a.u.Q;
 
 import android.graphics.PixelFormat;
@@ -10,6 +9,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h_2;
@@ -24,7 +25,7 @@ import com.google.android.gms.ads.AdView;
  * Same screen pattern as MbAirtel1. Like MbAirtel1, it initialises the ads SDK itself before
  * loading any ads.
  */
-public class MbAirtel2 extends o {
+public class MbAirtel2 extends AppCompatActivity {
 
     /**
      * Shows the interstitial only when a() allows it. Otherwise nothing happens.

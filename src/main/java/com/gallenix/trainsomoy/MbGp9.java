@@ -1,16 +1,16 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
-
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialer.DialMbGp9;
 
 /**
  * Same screen pattern as MbAirtel1, with its dial buttons and no ads.
  */
-public class MbGp9 extends o {
+public class MbGp9 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,8 +1,8 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
-
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialer.Robi3CallClick;
 import app.dialer.Robi3CallClick2;
@@ -10,7 +10,7 @@ import app.dialer.Robi3CallClick2;
 /**
  * Same screen pattern as MbAirtel1, with its dial buttons and no ads.
  */
-public class MbRobi3 extends o {
+public class MbRobi3 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

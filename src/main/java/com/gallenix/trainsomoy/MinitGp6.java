@@ -1,16 +1,16 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
-
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialer.MinitGp6CallClick;
 
 /**
  * Same screen pattern as MbAirtel1, with its dial buttons and no ads.
  */
-public class MinitGp6 extends o {
+public class MinitGp6 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

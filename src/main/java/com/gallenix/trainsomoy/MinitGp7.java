@@ -1,9 +1,9 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
-
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.h_2;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Same screen pattern as MbAirtel1, with its dial buttons, a banner ad and an interstitial ad that
  * MinitGp7StopTask shows once it has loaded.
  */
-public class MinitGp7 extends o {
+public class MinitGp7 extends AppCompatActivity {
 
     /**
      * Shows the interstitial only when a() allows it. Otherwise nothing happens.

@@ -1,15 +1,15 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
-
 import android.os.Bundle;
 import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the web page whose address comes in the "URL" extra, a bundled asset page for every
  * schedule button.
  */
-public class TeliMb20 extends o {
+public class TeliMb20 extends AppCompatActivity {
 
     public WebView webView;
 

@@ -1,10 +1,10 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialer.TeletalkDynamicPageClick;
 import app.dialer.TeletalkPackageClick;
@@ -14,7 +14,7 @@ import app.dialer.TeletalkRechargeClick;
 /**
  * Teletalk screen whose four buttons open Teletalk's pages in the browser.
  */
-public class Telilalk extends o {
+public class Telilalk extends AppCompatActivity {
 
     public void openUrl(String url) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

@@ -1,14 +1,14 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.o;
-
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Plain Teletalk screen opened by page1's second top button.
  */
-public class Telilalk2 extends o {
+public class Telilalk2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
