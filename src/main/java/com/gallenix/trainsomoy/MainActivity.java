@@ -1,6 +1,5 @@
 package com.gallenix.trainsomoy;
 
-import a.b.a.c_2;
 import a.m.a.g;
 import a.m.a.z;
 
@@ -10,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity
 
         drawerLayout = (Advance3DDrawerLayout) findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar's navigation icon to the drawer's open and close events.
-        c_2 toggle = new c_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.a(toggle);
         // Sync the toggle's indicator with the drawer's current state
