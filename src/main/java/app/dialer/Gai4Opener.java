@@ -18,8 +18,8 @@ public class Gai4Opener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(this.page.g(), TeliMb20.class);
+        Intent intent = new Intent(this.page.getActivity(), TeliMb20.class);
         intent.putExtra("URL", "file:///android_asset/4gai.html");
-        this.page.a(intent);
+        this.page.startActivity(intent);
     }
 }

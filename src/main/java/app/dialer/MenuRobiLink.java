@@ -6,7 +6,7 @@ import android.view.View;
 import com.gallenix.trainsomoy.Robi;
 
 /**
- * Opens the Robi screen through the fragment's a().
+ * Opens the Robi screen through the fragment's startActivity.
  */
 public class MenuRobiLink implements View.OnClickListener {
     public final Page2Fragment host;
@@ -17,6 +17,6 @@ public class MenuRobiLink implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.host.a(new Intent(this.host.g(), Robi.class));
+        this.host.startActivity(new Intent(this.host.getActivity(), Robi.class));
     }
 }

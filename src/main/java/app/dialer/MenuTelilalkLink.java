@@ -6,7 +6,7 @@ import android.view.View;
 import com.gallenix.trainsomoy.Telilalk;
 
 /**
- * Opens the Telilalk screen through the fragment's a().
+ * Opens the Telilalk screen through the fragment's startActivity.
  */
 public class MenuTelilalkLink implements View.OnClickListener {
     public final ScreenHost host;
@@ -17,6 +17,6 @@ public class MenuTelilalkLink implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.host.a(new Intent(this.host.g(), Telilalk.class));
+        this.host.startActivity(new Intent(this.host.getActivity(), Telilalk.class));
     }
 }

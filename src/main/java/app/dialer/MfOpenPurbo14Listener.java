@@ -7,7 +7,7 @@ import com.gallenix.trainsomoy.TeliMb20;
 
 /**
  * Opens the bundled purbo14ki asset page in TeliMb20. The page path goes in the "URL" extra, and the
- * host's a() starts the screen.
+ * host's startActivity starts the screen.
  */
 public class MfOpenPurbo14Listener implements View.OnClickListener {
     public final ScreenHost host;
@@ -18,8 +18,8 @@ public class MfOpenPurbo14Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(this.host.g(), TeliMb20.class);
+        Intent intent = new Intent(this.host.getActivity(), TeliMb20.class);
         intent.putExtra("URL", "file:///android_asset/purbo14ki.html");
-        this.host.a(intent);
+        this.host.startActivity(intent);
     }
 }

@@ -18,8 +18,8 @@ public class Open4gAiPageClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The page is passed as an extra because the target screen is the same for every asset.
-        Intent intent = new Intent(screen.g(), TeliMb20.class);
+        Intent intent = new Intent(screen.getActivity(), TeliMb20.class);
         intent.putExtra("URL", "file:///android_asset/4gai.html");
-        screen.a(intent);
+        screen.startActivity(intent);
     }
 }

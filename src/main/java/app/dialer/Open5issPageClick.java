@@ -18,10 +18,10 @@ public class Open5issPageClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The page is passed as an extra because the target screen is the same for every asset.
-        Intent intent = new Intent(screen.g(), TeliMb20.class);
+        Intent intent = new Intent(screen.getActivity(), TeliMb20.class);
         // The key "URL" must match the key the receiving activity reads. Open5issAssetClick loads
         // this same file.
         intent.putExtra("URL", "file:///android_asset/5iss.html");
-        screen.a(intent);
+        screen.startActivity(intent);
     }
 }

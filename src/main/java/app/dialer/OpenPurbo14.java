@@ -18,8 +18,8 @@ public  class OpenPurbo14 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Targets TeliMb20 by explicit class. The context comes from the launcher's g().
-        Intent intent = new Intent(launcher.g(), TeliMb20.class);
+        // Targets TeliMb20 by explicit class. The context comes from the launcher's getActivity().
+        Intent intent = new Intent(launcher.getActivity(), TeliMb20.class);
 
 
 
@@ -27,6 +27,6 @@ public  class OpenPurbo14 implements View.OnClickListener {
         // app's assets folder.
         intent.putExtra("URL", "file:///android_asset/purbo14ki.html");
 
-        launcher.a(intent);
+        launcher.startActivity(intent);
     }
 }

@@ -18,14 +18,14 @@ public  class OpenPurbo16 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Targets TeliMb20 by explicit class. The context comes from the launcher's g().
-        Intent intent = new Intent(launcher.g(), TeliMb20.class);
+        // Targets TeliMb20 by explicit class. The context comes from the launcher's getActivity().
+        Intent intent = new Intent(launcher.getActivity(), TeliMb20.class);
 
 
 
         // The target activity reads the "URL" extra. This value points at a bundled asset page.
         intent.putExtra("URL", "file:///android_asset/purbo16sa.html");
 
-        launcher.a(intent);
+        launcher.startActivity(intent);
     }
 }

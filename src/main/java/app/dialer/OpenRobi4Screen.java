@@ -6,7 +6,7 @@ import android.view.View;
 import com.gallenix.trainsomoy.Robi4;
 
 /**
- * Opens the Robi4 screen through the fragment's a().
+ * Opens the Robi4 screen through the fragment's startActivity.
  */
 public class OpenRobi4Screen implements View.OnClickListener {
     public final Page2Fragment host;
@@ -17,6 +17,6 @@ public class OpenRobi4Screen implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.host.a(new Intent(this.host.g(), Robi4.class));
+        this.host.startActivity(new Intent(this.host.getActivity(), Robi4.class));
     }
 }

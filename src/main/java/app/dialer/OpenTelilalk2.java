@@ -18,11 +18,11 @@ public  class OpenTelilalk2 implements View.OnClickListener {
 
         @Override
         public void onClick(View view) {
-            // Targets Telilalk2 by explicit class. The context comes from the launcher's g().
-            Intent intent = new Intent(launcher.g(), Telilalk2.class);
+            // Targets Telilalk2 by explicit class. The context comes from the launcher's getActivity().
+            Intent intent = new Intent(launcher.getActivity(), Telilalk2.class);
 
-            // Starting the activity is left to the launcher's a(); this listener never starts it
+            // Starting the activity is left to the launcher's startActivity; this listener never starts it
             // itself.
-            launcher.a(intent);
+            launcher.startActivity(intent);
         }
     }

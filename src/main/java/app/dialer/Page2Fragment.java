@@ -6,14 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.fragment.app.Fragment;
+
 import com.gallenix.trainsomoy.R;
 
 /**
  * Fragment page that wires each button in the page2 layout to its own click handler.
  */
-public class Page2Fragment extends a.m.a.g {
+public class Page2Fragment extends Fragment {
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment host adds the returned view to the container
         // itself.
         View view = inflater.inflate(R.layout.page2, container, false);

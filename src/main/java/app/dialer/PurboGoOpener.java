@@ -17,8 +17,8 @@ public class PurboGoOpener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(this.host.g(), TeliMb20.class);
+        Intent intent = new Intent(this.host.getActivity(), TeliMb20.class);
         intent.putExtra("URL", "file:///android_asset/purbo22go.html");
-        this.host.a(intent);
+        this.host.startActivity(intent);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.gallenix.trainsomoy.TeliMb20;
 
 /**
- * Opens the same purbo22go asset page as PurboGoOpener, in TeliMb20 through the host's a().
+ * Opens the same purbo22go asset page as PurboGoOpener, in TeliMb20 through the host's startActivity.
  */
 public class PurboGoOpenerTwo implements View.OnClickListener {
     public final ScreenHost host;
@@ -17,8 +17,8 @@ public class PurboGoOpenerTwo implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(this.host.g(), TeliMb20.class);
+        Intent intent = new Intent(this.host.getActivity(), TeliMb20.class);
         intent.putExtra("URL", "file:///android_asset/purbo22go.html");
-        this.host.a(intent);
+        this.host.startActivity(intent);
     }
 }

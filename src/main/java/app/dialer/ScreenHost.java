@@ -6,13 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.fragment.app.Fragment;
+
 import com.gallenix.trainsomoy.R;
 
 /**
  * Fragment for page1. It binds forty-five buttons (button0, button00 and button1 to button44) to
  * handlers that each receive this fragment.
  */
-public class ScreenHost extends a.m.a.g {
+public class ScreenHost extends Fragment {
 
     /**
      * A public constructor with no arguments is kept so the fragment can be created again without
@@ -23,7 +25,7 @@ public class ScreenHost extends a.m.a.g {
 
     // Inflates page1 and attaches a click handler to each of its buttons.
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // attachToRoot is false because the caller attaches the returned view. Passing true would
         // add it to the container twice.
         View view = layoutInflater.inflate(R.layout.page1, viewGroup, false);

@@ -1,8 +1,5 @@
 package com.gallenix.trainsomoy;
 
-import a.m.a.g;
-import a.m.a.z;
-
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.Menu;
@@ -12,7 +9,9 @@ import android.widget.Button;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.dialer.NavMenuListener;
@@ -44,8 +43,8 @@ public class MainActivity extends AppCompatActivity
      * Pager adapter whose pages and titles are filled by setupViewPager. The two lists must stay
      * parallel, so index i of titles labels index i of fragments.
      */
-    public class SectionsPagerAdapter extends z {
-        public List<g> fragments = new ArrayList<>();
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
+        public List<Fragment> fragments = new ArrayList<>();
         public List<String> titles = new ArrayList<>();
 
         public SectionsPagerAdapter(FragmentManager fm) {
@@ -53,20 +52,20 @@ public class MainActivity extends AppCompatActivity
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             // The page count is fixed at 2, not read from fragments.size(). Both lists must hold
             // at least two entries before the pager asks for a title, or get() throws.
             return 2;
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             // Throws IndexOutOfBoundsException for any position at or past titles.size().
             return titles.get(position);
         }
 
         @Override
-        public g getItem(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }
