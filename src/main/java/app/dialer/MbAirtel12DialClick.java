@@ -2,8 +2,11 @@ package app.dialer;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
+
+import androidx.core.content.ContextCompat;
 
 import com.gallenix.trainsomoy.MbAirtel12;
 
@@ -28,7 +31,7 @@ public class MbAirtel12DialClick implements View.OnClickListener {
         intent.setData(Uri.parse("tel:" + "*121*3*1*2*7*1" + mString));
 
         // Place the call only when the CALL_PHONE permission is granted.
-        if (a.i.b.a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != 0) {
+        if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             // The click is dropped silently, and nothing tells the user why.
             return;
         }

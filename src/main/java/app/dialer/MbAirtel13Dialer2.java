@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.gallenix.trainsomoy.MbAirtel13;
 
 /**
@@ -25,7 +27,7 @@ public class MbAirtel13Dialer2 implements View.OnClickListener {
         String hash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(ussdcode + hash));
         // Without CALL_PHONE the tap does nothing, and no prompt is shown.
-        if (a.i.b.a_2.a(screen.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(screen.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         screen.startActivity(intent);

@@ -2,8 +2,11 @@ package app.dialer;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
+
+import androidx.core.content.ContextCompat;
 
 import com.gallenix.trainsomoy.MbRobi8;
 
@@ -27,7 +30,7 @@ public class MbRobi8DialPlan4Click implements View.OnClickListener {
         intent.setData(Uri.parse("tel:" + "*121*3*3*0*2*2" + mString));
 
         // Place the call only when the CALL_PHONE permission is granted.
-        if (a.i.b.a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != 0) {
+        if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             // The click is dropped silently, and nothing tells the user why.
             return;
         }
