@@ -1,7 +1,7 @@
 /*
  * Stand-in for the 3D drawer library's Advance3DDrawerLayout (the library is not served here): the
- * real DrawerLayout, with the shrunk members the app calls and a 3D effect per drawer gravity
- * (scale, elevation, corner radius, rotation) applied to the content while a drawer slides.
+ * real DrawerLayout, with a 3D effect per drawer gravity (scale, elevation, corner radius,
+ * rotation) applied to the content while a drawer slides.
  */
 package com.infideap.drawerbehavior;
 
@@ -30,32 +30,20 @@ public class Advance3DDrawerLayout extends DrawerLayout {
         });
     }
 
-    public boolean f(int gravity) {
-        return isDrawerOpen(gravity);
-    }
-
-    public void a(int gravity) {
-        closeDrawer(gravity);
-    }
-
-    public void a(DrawerListener listener) {
-        addDrawerListener(listener);
-    }
-
     /** Scale of the content with the drawer open. */
-    public void c(int gravity, float scale) {
+    public void setViewScale(int gravity, float scale) {
         effect(gravity)[0] = scale;
     }
 
-    public void a(int gravity, float elevation) {
+    public void setViewElevation(int gravity, float elevation) {
         effect(gravity)[1] = elevation;
     }
 
-    public void b(int gravity, float radius) {
+    public void setRadius(int gravity, float radius) {
         effect(gravity)[2] = radius;
     }
 
-    public void d(int gravity, float rotation) {
+    public void setViewRotation(int gravity, float rotation) {
         effect(gravity)[3] = rotation;
     }
 

@@ -96,8 +96,8 @@ public class MainActivity extends AppCompatActivity
     public void onBackPressed() {
         // Back closes an open start drawer first and only leaves the screen when the drawer is
         // already closed.
-        if (drawerLayout.f(Gravity.START)) {
-            drawerLayout.a(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
 
@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity
         // The toggle ties the toolbar's navigation icon to the drawer's open and close events.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
         // Sync the toggle's indicator with the drawer's current state
         toggle.syncState();
 
@@ -124,10 +124,10 @@ public class MainActivity extends AppCompatActivity
 
         // These four calls set the start drawer's 3D effect values. They must run after
         // drawerLayout is found, or they fail on null.
-        drawerLayout.c(Gravity.START, 0.96f);
-        drawerLayout.a(Gravity.START, 20f);
-        drawerLayout.b(Gravity.START, 8f);
-        drawerLayout.d(Gravity.START, 15f);
+        drawerLayout.setViewScale(Gravity.START, 0.96f);
+        drawerLayout.setViewElevation(Gravity.START, 20f);
+        drawerLayout.setRadius(Gravity.START, 8f);
+        drawerLayout.setViewRotation(Gravity.START, 15f);
 
         // A NavigationView keeps one item listener, so this replaces the listener set above. Menu
         // taps go to NavMenuListener, not to onNavigationItemSelected(MenuItem).
@@ -169,7 +169,7 @@ public class MainActivity extends AppCompatActivity
     public boolean onNavigationItemSelected(MenuItem item) {
 
         // Any item only closes the drawer. Returning true marks the item as handled.
-        drawerLayout.a(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 
