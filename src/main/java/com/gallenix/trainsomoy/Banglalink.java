@@ -6,15 +6,14 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
-
 import app.dialer.BanglalinkAmarOfferClick;
 import app.dialer.BanglalinkHelpCenterClick;
 import app.dialer.BanglalinkInternetClick;
 import app.dialer.BanglalinkAction;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same screen pattern as MbAirtel1, with three link buttons that open Banglalink's pages in the
@@ -23,11 +22,11 @@ import com.google.android.gms.ads.AdView;
 public class Banglalink extends AppCompatActivity {
 
     /**
-     * Shows the interstitial only when a() allows it. Otherwise nothing happens.
+     * Shows the interstitial only when isLoaded() allows it. Otherwise nothing happens.
      */
     public void showInterstitialAd() {
-        if (mInterstitialAd.a()) {
-            mInterstitialAd.a_5.c();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
         }
     }
 
@@ -36,7 +35,7 @@ public class Banglalink extends AppCompatActivity {
     }
 
     public AdView mBannerAdView;
-    public h_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,10 +46,10 @@ public class Banglalink extends AppCompatActivity {
         findViewById(R.id.button3).setOnClickListener(new BanglalinkInternetClick(this));
 
         mBannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        d_2 adRequest = b.a.a.a.a_2.a(mBannerAdView, b.a.a.a.a_2.a(), this, R.string.admob_app_id, this);
-        mInterstitialAd = new h_2(this);
-        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
-        mInterstitialAd.a_5.a(adRequest.a);
-        mInterstitialAd.a(new BanglalinkAction(this));
+        AdRequest adRequest = b.a.a.a.a_2.a(mBannerAdView, b.a.a.a.a_2.a(), this, R.string.admob_app_id, this);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new BanglalinkAction(this));
     }
 }

@@ -12,14 +12,13 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
-
 import app.dialer.MbAirtel1Action;
 import app.dialer.MbAirtel1UssdCall;
 import app.dialer.AirtelMb1Dial;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen with two animated action buttons, a banner ad and an interstitial ad. Its layout is
@@ -28,18 +27,18 @@ import com.google.android.gms.ads.AdView;
 public class MbAirtel1 extends AppCompatActivity {
 
     /**
-     * Shows the interstitial only when a() reports it can. Otherwise the call does nothing.
+     * Shows the interstitial only when isLoaded() reports it can. Otherwise the call does nothing.
      */
     public void showInterstitial() {
-        if (mInterstitialAd.a()) {
-            mInterstitialAd.a_5.c();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
         }
     }
 
     ///////// the AdView //////////////////////
     public AdView mBannerAdView;
     /////// the interstitial ad ////////////////////
-    public h_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     public Button data1, data2;
 
@@ -72,21 +71,21 @@ public class MbAirtel1 extends AppCompatActivity {
         mBannerAdView = (AdView) findViewById(R.id.banner_AdView);
 
         ///////// start loading the add ////////////////////////
-        d_2 adRequestBuilder = b.a.a.a.a_2.a();
+        AdRequest adRequestBuilder = b.a.a.a.a_2.a();
         // The request built for the banner is reused below to load the interstitial, so both use
         // the same request.
-        d_2 adRequest = b.a.a.a.a_2.a(mBannerAdView, adRequestBuilder, this, R.string.admob_app_id, this);
+        AdRequest adRequest = b.a.a.a.a_2.a(mBannerAdView, adRequestBuilder, this, R.string.admob_app_id, this);
 
 
         // Create and load the interstitial ad ////////////
-        mInterstitialAd = new h_2(this);
+        mInterstitialAd = new InterstitialAd(this);
         // The unit id must be set before loading starts.
-        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
-        mInterstitialAd.a_5.a(adRequest.a);
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.loadAd(adRequest);
 
 
         // The listener is attached after the load has started.
-        mInterstitialAd.a(new MbAirtel1Action(this));
+        mInterstitialAd.setAdListener(new MbAirtel1Action(this));
     }
 
     @Override

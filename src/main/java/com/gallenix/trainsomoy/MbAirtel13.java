@@ -10,14 +10,13 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
-
 import app.dialer.MbAirtel13Task;
 import app.dialer.MbAirtel13Dialer;
 import app.dialer.MbAirtel13Dialer2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same screen pattern as MbAirtel1, with its two dialer handlers.
@@ -25,18 +24,18 @@ import com.google.android.gms.ads.AdView;
 public class MbAirtel13 extends AppCompatActivity {
 
     /**
-     * Shows the interstitial only when a() allows it. Otherwise nothing happens.
+     * Shows the interstitial only when isLoaded() allows it. Otherwise nothing happens.
      */
     public void showInterstitial() {
-        if (mInterstitialAd.a()) {
-            mInterstitialAd.a_5.c();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
         }
     }
 
     ///////// the AdView //////////////////////
     public AdView mBannerAdView;
     /////// the interstitial ad ////////////////////
-    public h_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     public Button data1, data2;
 
@@ -65,20 +64,20 @@ public class MbAirtel13 extends AppCompatActivity {
         mBannerAdView = (AdView) findViewById(R.id.banner_AdView);
 
         ///////// start loading the add ////////////////////////
-        d_2 adRequestBuilder = b.a.a.a.a_2.a();
+        AdRequest adRequestBuilder = b.a.a.a.a_2.a();
         // One request feeds both the banner and the interstitial.
-        d_2 adRequest = b.a.a.a.a_2.a(mBannerAdView, adRequestBuilder, this, R.string.admob_app_id, this);
+        AdRequest adRequest = b.a.a.a.a_2.a(mBannerAdView, adRequestBuilder, this, R.string.admob_app_id, this);
 
 
         // Create and load the interstitial ad ////////////
-        mInterstitialAd = new h_2(this);
+        mInterstitialAd = new InterstitialAd(this);
         // The unit id is set before loading.
-        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
-        mInterstitialAd.a_5.a(adRequest.a);
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.loadAd(adRequest);
 
 
         // The listener is attached after the load has begun.
-        mInterstitialAd.a(new MbAirtel13Task(this));
+        mInterstitialAd.setAdListener(new MbAirtel13Task(this));
     }
 
     @Override

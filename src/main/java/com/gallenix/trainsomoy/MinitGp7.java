@@ -5,13 +5,12 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
-
 import app.dialer.MinitGp7CallClick;
 import app.dialer.MinitGp7StopTask;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Same screen pattern as MbAirtel1, with its dial buttons, a banner ad and an interstitial ad that
@@ -20,16 +19,16 @@ import com.google.android.gms.ads.AdView;
 public class MinitGp7 extends AppCompatActivity {
 
     /**
-     * Shows the interstitial only when a() allows it. Otherwise nothing happens.
+     * Shows the interstitial only when isLoaded() allows it. Otherwise nothing happens.
      */
     public void showInterstitial() {
-        if (mInterstitialAd.a()) {
-            mInterstitialAd.a_5.c();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
         }
     }
 
     public AdView mBannerAdView;
-    public h_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,10 +38,10 @@ public class MinitGp7 extends AppCompatActivity {
         findViewById(R.id.data2).setVisibility(View.GONE);
 
         mBannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        d_2 adRequest = b.a.a.a.a_2.a(mBannerAdView, b.a.a.a.a_2.a(), this, R.string.admob_app_id, this);
-        mInterstitialAd = new h_2(this);
-        mInterstitialAd.a(getString(R.string.admob_interstitial_id));
-        mInterstitialAd.a_5.a(adRequest.a);
-        mInterstitialAd.a(new MinitGp7StopTask(this));
+        AdRequest adRequest = b.a.a.a.a_2.a(mBannerAdView, b.a.a.a.a_2.a(), this, R.string.admob_app_id, this);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new MinitGp7StopTask(this));
     }
 }

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,9 +54,9 @@ public class OperatorScreensTest {
 
     static void assertShown(Class<? extends Activity> screen) throws Exception {
         Activity activity = Screens.start(screen);
-        h_2 interstitial = (h_2) screen.getField("mInterstitialAd").get(activity);
-        assertTrue(screen.getSimpleName(), interstitial.a());
-        assertTrue(screen.getSimpleName(), interstitial.a_5.shown);
+        InterstitialAd interstitial = (InterstitialAd) screen.getField("mInterstitialAd").get(activity);
+        assertTrue(screen.getSimpleName(), interstitial.isLoaded());
+        assertTrue(screen.getSimpleName(), interstitial.shown);
     }
 
     @Test
