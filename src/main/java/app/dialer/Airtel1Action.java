@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.Airtel1;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Holds the Airtel1 activity so that d() can reach it later.
+ * Holds the Airtel1 activity so that onAdLoaded() can reach it later.
  */
-public class Airtel1Action extends b.c.b.a.a.b_2 {
+public class Airtel1Action extends AdListener {
     public final Airtel1 airtel;
 
     public Airtel1Action(Airtel1 airtel) {
@@ -13,8 +15,8 @@ public class Airtel1Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Every call to d() goes straight to the held activity.
+    public void onAdLoaded() {
+        // Every call to onAdLoaded() goes straight to the held activity.
         airtel.showInterstitialAd();
     }
 }

@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.Airtel2;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Holds the Airtel2 activity so that d() can reach it later.
+ * Holds the Airtel2 activity so that onAdLoaded() can reach it later.
  */
-public class Airtel2Action extends b.c.b.a.a.b_2 {
+public class Airtel2Action extends AdListener {
     public final Airtel2 airtel;
 
     public Airtel2Action(Airtel2 airtel) {
@@ -13,8 +15,8 @@ public class Airtel2Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Every call to d() goes straight to the held activity.
+    public void onAdLoaded() {
+        // Every call to onAdLoaded() goes straight to the held activity.
         airtel.showInterstitialAd();
     }
 }

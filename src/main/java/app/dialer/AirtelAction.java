@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.Airtel;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Holds the Airtel activity so that d() can reach it later.
+ * Holds the Airtel activity so that onAdLoaded() can reach it later.
  */
-public class AirtelAction extends b.c.b.a.a.b_2 {
+public class AirtelAction extends AdListener {
     public final Airtel airtel;
 
     public AirtelAction(Airtel airtel) {
@@ -13,8 +15,8 @@ public class AirtelAction extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Every call to d() goes straight to the held activity.
+    public void onAdLoaded() {
+        // Every call to onAdLoaded() goes straight to the held activity.
         airtel.showInterstitialAd();
     }
 }

@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MbAirtel2;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Callback subclass that shows the screen's interstitial when d() fires.
+ * Callback subclass that shows the screen's interstitial when onAdLoaded() fires.
  */
-public class AirtelMbTask2 extends b.c.b.a.a.b_2 {
+public class AirtelMbTask2 extends AdListener {
     public final MbAirtel2 screen;
 
     public AirtelMbTask2(MbAirtel2 screen) {
@@ -13,7 +15,7 @@ public class AirtelMbTask2 extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.screen.showInterstitial();
     }
 }

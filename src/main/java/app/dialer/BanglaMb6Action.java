@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.BanglaMb6;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Callback subclass that shows the screen's interstitial when d() fires.
+ * Callback subclass that shows the screen's interstitial when onAdLoaded() fires.
  */
-public class BanglaMb6Action extends b.c.b.a.a.b_2 {
+public class BanglaMb6Action extends AdListener {
     public final BanglaMb6 screen;
 
     public BanglaMb6Action(BanglaMb6 screen) {
@@ -13,7 +15,7 @@ public class BanglaMb6Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.screen.showInterstitial();
     }
 }

@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.Banglalink;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Holds the Banglalink activity so that d() can reach it later.
+ * Holds the Banglalink activity so that onAdLoaded() can reach it later.
  */
-public class BanglalinkAction extends b.c.b.a.a.b_2 {
+public class BanglalinkAction extends AdListener {
     public final Banglalink banglalink;
 
     public BanglalinkAction(Banglalink banglalink) {
@@ -13,8 +15,8 @@ public class BanglalinkAction extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Every call to d() goes straight to the Banglalink activity's showInterstitialAd.
+    public void onAdLoaded() {
+        // Every call to onAdLoaded() goes straight to the Banglalink activity's showInterstitialAd.
         banglalink.showInterstitialAd();
     }
 }

@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MbAirtel12;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Holds the MbAirtel12 activity so that d() can reach it later.
+ * Holds the MbAirtel12 activity so that onAdLoaded() can reach it later.
  */
-public class MbAirtel12Action extends b.c.b.a.a.b_2 {
+public class MbAirtel12Action extends AdListener {
     public final MbAirtel12 airtel;
 
     public MbAirtel12Action(MbAirtel12 airtel) {
@@ -13,7 +15,7 @@ public class MbAirtel12Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // This activity's method is named showInterstitial, not showInterstitialAd as in the
         // others.
         airtel.showInterstitial();

@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MbAirtel13;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Callback subclass that shows the screen's interstitial when d() fires.
+ * Callback subclass that shows the screen's interstitial when onAdLoaded() fires.
  */
-public class MbAirtel13Task extends b.c.b.a.a.b_2 {
+public class MbAirtel13Task extends AdListener {
     public final MbAirtel13 screen;
 
     public MbAirtel13Task(MbAirtel13 screen) {
@@ -13,7 +15,7 @@ public class MbAirtel13Task extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.screen.showInterstitial();
     }
 }

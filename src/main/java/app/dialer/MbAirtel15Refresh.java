@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MbAirtel15;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Callback subclass that shows the screen's interstitial when d() fires.
+ * Callback subclass that shows the screen's interstitial when onAdLoaded() fires.
  */
-public class MbAirtel15Refresh extends b.c.b.a.a.b_2 {
+public class MbAirtel15Refresh extends AdListener {
     public final MbAirtel15 screen;
 
     public MbAirtel15Refresh(MbAirtel15 screen) {
@@ -13,7 +15,7 @@ public class MbAirtel15Refresh extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.screen.showInterstitial();
     }
 }

@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MbGp11;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Callback subclass that shows the screen's interstitial when d() fires.
+ * Callback subclass that shows the screen's interstitial when onAdLoaded() fires.
  */
-public class MbGp11Action extends b.c.b.a.a.b_2 {
+public class MbGp11Action extends AdListener {
     public final MbGp11 screen;
 
     public MbGp11Action(MbGp11 screen) {
@@ -13,7 +15,7 @@ public class MbGp11Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.screen.showInterstitial();
     }
 }

@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MbGp14;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Holds the MbGp14 activity so that d() can reach it later.
+ * Holds the MbGp14 activity so that onAdLoaded() can reach it later.
  */
-public class MbGp14Action extends b.c.b.a.a.b_2 {
+public class MbGp14Action extends AdListener {
     public final MbGp14 gp;
 
     public MbGp14Action(MbGp14 gp) {
@@ -13,8 +15,8 @@ public class MbGp14Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Every call to d() goes straight to the held activity.
+    public void onAdLoaded() {
+        // Every call to onAdLoaded() goes straight to the held activity.
         gp.showInterstitialAd();
     }
 }

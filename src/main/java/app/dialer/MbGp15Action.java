@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MbGp15;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Holds the MbGp15 activity so that d() can reach it later.
+ * Holds the MbGp15 activity so that onAdLoaded() can reach it later.
  */
-public class MbGp15Action extends b.c.b.a.a.b_2 {
+public class MbGp15Action extends AdListener {
     public final MbGp15 gp;
 
     public MbGp15Action(MbGp15 gp) {
@@ -13,8 +15,8 @@ public class MbGp15Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Every call to d() goes straight to the held activity.
+    public void onAdLoaded() {
+        // Every call to onAdLoaded() goes straight to the held activity.
         gp.showInterstitialAd();
     }
 }

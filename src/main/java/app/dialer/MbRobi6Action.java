@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MbRobi6;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Callback subclass that shows the screen's interstitial when d() fires.
+ * Callback subclass that shows the screen's interstitial when onAdLoaded() fires.
  */
-public class MbRobi6Action extends b.c.b.a.a.b_2 {
+public class MbRobi6Action extends AdListener {
     public final MbRobi6 screen;
 
     public MbRobi6Action(MbRobi6 screen) {
@@ -13,7 +15,7 @@ public class MbRobi6Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.screen.showInterstitial();
     }
 }

@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MbRobi8;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Holds the MbRobi8 activity so that d() can reach it later.
+ * Holds the MbRobi8 activity so that onAdLoaded() can reach it later.
  */
-public class MbRobi8Action extends b.c.b.a.a.b_2 {
+public class MbRobi8Action extends AdListener {
     public final MbRobi8 robi;
 
     public MbRobi8Action(MbRobi8 robi) {
@@ -13,8 +15,8 @@ public class MbRobi8Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Every call to d() goes straight to the held activity.
+    public void onAdLoaded() {
+        // Every call to onAdLoaded() goes straight to the held activity.
         robi.showInterstitialAd();
     }
 }

@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MbRobi9;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Holds the MbRobi9 activity so that d() can reach it later.
+ * Holds the MbRobi9 activity so that onAdLoaded() can reach it later.
  */
-public class MbRobi9Action extends b.c.b.a.a.b_2 {
+public class MbRobi9Action extends AdListener {
     public final MbRobi9 robi;
 
     public MbRobi9Action(MbRobi9 robi) {
@@ -13,8 +15,8 @@ public class MbRobi9Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Every call to d() goes straight to the held activity.
+    public void onAdLoaded() {
+        // Every call to onAdLoaded() goes straight to the held activity.
         robi.showInterstitialAd();
     }
 }

@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MinitGp9;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Callback subclass that shows the screen's interstitial when d() fires.
+ * Callback subclass that shows the screen's interstitial when onAdLoaded() fires.
  */
-public class MinitGp9Action extends b.c.b.a.a.b_2 {
+public class MinitGp9Action extends AdListener {
     public final MinitGp9 screen;
 
     public MinitGp9Action(MinitGp9 screen) {
@@ -13,7 +15,7 @@ public class MinitGp9Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.screen.showInterstitial();
     }
 }

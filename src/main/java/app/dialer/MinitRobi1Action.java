@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MinitRobi1;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Callback subclass that shows this screen's interstitial when d() fires.
+ * Callback subclass that shows this screen's interstitial when onAdLoaded() fires.
  */
-public class MinitRobi1Action extends b.c.b.a.a.b_2 {
+public class MinitRobi1Action extends AdListener {
     public final MinitRobi1 screen;
 
     public MinitRobi1Action(MinitRobi1 screen) {
@@ -13,7 +15,7 @@ public class MinitRobi1Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.screen.showInterstitial();
     }
 }

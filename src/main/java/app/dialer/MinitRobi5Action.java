@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MinitRobi5;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Holds the MinitRobi5 activity so that d() can reach it later.
+ * Holds the MinitRobi5 activity so that onAdLoaded() can reach it later.
  */
-public class MinitRobi5Action extends b.c.b.a.a.b_2 {
+public class MinitRobi5Action extends AdListener {
     public final MinitRobi5 robi;
 
     public MinitRobi5Action(MinitRobi5 robi) {
@@ -13,8 +15,8 @@ public class MinitRobi5Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Every call to d() goes straight to the held activity.
+    public void onAdLoaded() {
+        // Every call to onAdLoaded() goes straight to the held activity.
         robi.showInterstitialAd();
     }
 }

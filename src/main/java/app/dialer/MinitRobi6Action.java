@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MinitRobi6;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Holds the MinitRobi6 activity so that d() can reach it later.
+ * Holds the MinitRobi6 activity so that onAdLoaded() can reach it later.
  */
-public class MinitRobi6Action extends b.c.b.a.a.b_2 {
+public class MinitRobi6Action extends AdListener {
     public final MinitRobi6 robi;
 
     public MinitRobi6Action(MinitRobi6 robi) {
@@ -13,8 +15,8 @@ public class MinitRobi6Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Every call to d() goes straight to the held activity.
+    public void onAdLoaded() {
+        // Every call to onAdLoaded() goes straight to the held activity.
         robi.showInterstitialAd();
     }
 }

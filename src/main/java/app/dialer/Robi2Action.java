@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.Robi2;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Holds the Robi2 activity so that d() can reach it later.
+ * Holds the Robi2 activity so that onAdLoaded() can reach it later.
  */
-public class Robi2Action extends b.c.b.a.a.b_2 {
+public class Robi2Action extends AdListener {
     public final Robi2 robi;
 
     public Robi2Action(Robi2 robi) {
@@ -13,8 +15,8 @@ public class Robi2Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Every call to d() goes straight to the held activity.
+    public void onAdLoaded() {
+        // Every call to onAdLoaded() goes straight to the held activity.
         robi.showInterstitialAd();
     }
 }

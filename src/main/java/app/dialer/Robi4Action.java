@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.Robi4;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Holds the Robi4 activity so that d() can reach it later.
+ * Holds the Robi4 activity so that onAdLoaded() can reach it later.
  */
-public class Robi4Action extends b.c.b.a.a.b_2 {
+public class Robi4Action extends AdListener {
     public final Robi4 robi;
 
     public Robi4Action(Robi4 robi) {
@@ -13,8 +15,8 @@ public class Robi4Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Every call to d() goes straight to the held activity.
+    public void onAdLoaded() {
+        // Every call to onAdLoaded() goes straight to the held activity.
         robi.showInterstitialAd();
     }
 }

@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.MbRobi5;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Callback subclass that shows the screen's interstitial when d() fires.
+ * Callback subclass that shows the screen's interstitial when onAdLoaded() fires.
  */
-public class RobiMbAction extends b.c.b.a.a.b_2 {
+public class RobiMbAction extends AdListener {
     public final MbRobi5 screen;
 
     public RobiMbAction(MbRobi5 screen) {
@@ -13,7 +15,7 @@ public class RobiMbAction extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.screen.showInterstitial();
     }
 }

@@ -1,10 +1,10 @@
 package app.dialer;
 
-import b.c.b.a.a.b_2;
-
 import com.gallenix.trainsomoy.MinitGp20;
 
-public  class StopMinitGp20 extends b_2 {
+import com.google.android.gms.ads.AdListener;
+
+public  class StopMinitGp20 extends AdListener {
         public final MinitGp20 target;
         public StopMinitGp20(MinitGp20 minitGp20){
             target=minitGp20;
@@ -12,10 +12,10 @@ public  class StopMinitGp20 extends b_2 {
 
 
     /**
-     * Forwards d() to o() on the held target and does nothing else.
+     * Forwards onAdLoaded() to o() on the held target and does nothing else.
      */
     @Override
-        public void d() {
+        public void onAdLoaded() {
             target.o();
     }
 }

@@ -1,10 +1,10 @@
 package app.dialer;
 
-import b.c.b.a.a.b_2;
-
 import com.gallenix.trainsomoy.MinitGp3;
 
-public  class StopMinitGp3 extends b_2 {
+import com.google.android.gms.ads.AdListener;
+
+public  class StopMinitGp3 extends AdListener {
         public final MinitGp3 target;
         public StopMinitGp3(MinitGp3 minitGp3){
             target=minitGp3;
@@ -12,10 +12,10 @@ public  class StopMinitGp3 extends b_2 {
 
 
     /**
-     * Forwards d() to o() on the held target and does nothing else.
+     * Forwards onAdLoaded() to o() on the held target and does nothing else.
      */
     @Override
-        public void d() {
+        public void onAdLoaded() {
             target.o();
     }
 }

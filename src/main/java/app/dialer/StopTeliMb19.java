@@ -1,19 +1,19 @@
 package app.dialer;
 
-import b.c.b.a.a.b_2;
-
 import com.gallenix.trainsomoy.TeliMb19;
 
-public  class StopTeliMb19 extends b_2 {
+import com.google.android.gms.ads.AdListener;
+
+public  class StopTeliMb19 extends AdListener {
     public final TeliMb19 target;
     public StopTeliMb19(TeliMb19 _target){
         target= _target;
     }
     /**
-     * Forwards d() to o() on the held target and does nothing else.
+     * Forwards onAdLoaded() to o() on the held target and does nothing else.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         target.o();
     }
 }

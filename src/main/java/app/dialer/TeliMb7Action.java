@@ -2,10 +2,12 @@ package app.dialer;
 
 import com.gallenix.trainsomoy.TeliMb7;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Callback subclass that shows the screen's interstitial when d() fires.
+ * Callback subclass that shows the screen's interstitial when onAdLoaded() fires.
  */
-public class TeliMb7Action extends b.c.b.a.a.b_2 {
+public class TeliMb7Action extends AdListener {
     public final TeliMb7 screen;
 
     public TeliMb7Action(TeliMb7 screen) {
@@ -13,7 +15,7 @@ public class TeliMb7Action extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.screen.showInterstitial();
     }
 }
