@@ -10,10 +10,10 @@ public  class StopMbRobi10 extends AdListener {
         target= _target;
     }
     /**
-     * Forwards onAdLoaded() to o() on the held target and does nothing else.
+     * Forwards onAdLoaded() to showInterstitial() on the held target and does nothing else.
      */
     @Override
     public void onAdLoaded() {
-        target.o();
+        target.showInterstitial();
     }
 }

@@ -12,10 +12,10 @@ public  class StopMinitGp2 extends AdListener {
 
 
     /**
-     * Forwards onAdLoaded() to o() on the held target and does nothing else.
+     * Forwards onAdLoaded() to showInterstitial() on the held target and does nothing else.
      */
     @Override
         public void onAdLoaded() {
-            target.o();
+            target.showInterstitial();
     }
 }

@@ -21,7 +21,7 @@ public class AirtelMinit7 extends AppCompatActivity {
     /**
      * Shows the interstitial only when isLoaded() allows it. Otherwise nothing happens.
      */
-    public void o() {
+    public void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }

@@ -20,7 +20,7 @@ public class TeliMb19 extends AppCompatActivity {
     /**
      * Shows the interstitial only when isLoaded() allows it. Otherwise nothing happens.
      */
-    public void o() {
+    public void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
