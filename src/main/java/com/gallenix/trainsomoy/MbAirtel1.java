@@ -1,7 +1,5 @@
 package com.gallenix.trainsomoy;
 
-import a.u.Q;
-
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.Window;
@@ -19,6 +17,7 @@ import app.dialer.AirtelMb1Dial;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen with two animated action buttons, a banner ad and an interstitial ad. Its layout is
@@ -65,7 +64,7 @@ public class MbAirtel1 extends AppCompatActivity {
         data2.setOnClickListener(new AirtelMb1Dial(this));
 
         ///////// initialize Google Mobile Ads SDK /////////////////////
-        Q.a(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
 
         ///////// Get the Adview + establish a link ////////////////
         mBannerAdView = (AdView) findViewById(R.id.banner_AdView);

@@ -1,7 +1,5 @@
 package com.gallenix.trainsomoy;
 
-import a.u.Q;
-
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.Window;
@@ -19,6 +17,7 @@ import app.dialer.AirtelMbCallLink2b;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Same screen pattern as MbAirtel1. Like MbAirtel1, it initialises the ads SDK itself before
@@ -65,7 +64,7 @@ public class MbAirtel2 extends AppCompatActivity {
         data2.setOnClickListener(new AirtelMbCallLink2b(this));
 
         ///////// initialize Google Mobile Ads SDK /////////////////////
-        Q.a(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
 
         ///////// Get the Adview + establish a link ////////////////
         mBannerAdView = (AdView) findViewById(R.id.banner_AdView);
