@@ -7,7 +7,7 @@ import com.gallenix.trainsomoy.TeliMb20;
 
 /**
  * Opens the bundled purbo8 asset page in TeliMb20. The page path goes in the "URL" extra, and the
- * host's startActivity starts the screen.
+ * host starts the screen.
  */
 public class UseGiftClick implements View.OnClickListener {
     public final ScreenHost host;
